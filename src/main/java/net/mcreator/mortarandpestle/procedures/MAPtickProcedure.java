@@ -16,9 +16,9 @@ import net.minecraft.class_3218;
 public class MAPtickProcedure {
 	public MAPtickProcedure() {
 		ServerTickEvents.END_WORLD_TICK.register(world -> {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", world);
-			execute($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			execute(dependencies);
 		});
 	}
 
