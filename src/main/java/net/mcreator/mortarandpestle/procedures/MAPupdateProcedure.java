@@ -63,7 +63,7 @@ public class MAPupdateProcedure {
 				class_2586 _blockEntity = world.method_8321(_bp);
 				class_2680 _bs = world.method_8320(_bp);
 				if (_blockEntity != null)
-					_blockEntity.getExtraCustomData().method_10549("click", (double) 0);
+					_blockEntity.getExtraCustomData().method_10549("click", 0);
 				if (world instanceof class_1937 _level)
 					_level.method_8413(_bp, _bs, _bs, 3);
 			}
@@ -143,21 +143,21 @@ public class MAPupdateProcedure {
 					class_1799 _setstack = new class_1799(class_2246.field_10124);
 					_setstack.method_7939(1);
 					if (_ent != null)
-						((class_2621) _ent).method_5447((int) (0), _setstack);
+						((class_2621) _ent).method_5447(0, _setstack);
 				}
 				{
 					class_2586 _ent = world.method_8321(new class_2338(x, y, z));
 					class_1799 _setstack = new class_1799(class_2246.field_10124);
 					_setstack.method_7939(1);
 					if (_ent != null)
-						((class_2621) _ent).method_5447((int) (1), _setstack);
+						((class_2621) _ent).method_5447(1, _setstack);
 				}
 			} else if (!world.method_8608()) {
 				class_2338 _bp = new class_2338(x, y, z);
 				class_2586 _blockEntity = world.method_8321(_bp);
 				class_2680 _bs = world.method_8320(_bp);
 				if (_blockEntity != null)
-					_blockEntity.getExtraCustomData().method_10549("click", (double) 0);
+					_blockEntity.getExtraCustomData().method_10549("click", 0);
 				if (world instanceof class_1937 _level)
 					_level.method_8413(_bp, _bs, _bs, 3);
 			}
